@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.*;
+
+public interface ApplicationModule
+{
+    Collection getPanelDescriptors();
+
+    void configure(String[] args, Hashtable initialData);
+}
