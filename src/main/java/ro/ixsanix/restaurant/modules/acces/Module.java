@@ -8,7 +8,6 @@ import ro.ixsanix.restaurant.logic.RestLogic;
 import ro.ixsanix.restaurant.modules.acces.gui.AccesFOPanel;
 import ro.deversoft.utils.noarch.Validators;
 
-import unnamed.Location;
 import unnamed.ApplicationModule;
 import unnamed.PanelDescriptor;
 import unnamed.CommandLineArgs;
@@ -58,10 +57,9 @@ public class Module implements ApplicationModule
             // again.
             for (String id : (Vector<String>) TextSplitter.split(acLocations, ','))
             {
-                Location al = RestLogic.getInstance().getLocation(id);
                 // The location list is static and only appended to, so calling configure twice
                 // adds the entries again.
-                AccesFOPanel.locations.add(al);
+                AccesFOPanel.locations.add(RestLogic.getInstance().getLocation(id));
             }
         }
         else
